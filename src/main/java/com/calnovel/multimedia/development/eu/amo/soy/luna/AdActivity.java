@@ -24,8 +24,7 @@ public class AdActivity extends Activity {
 	
 		
 		AdView adView1 = findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView1.loadAd(new AdRequest.Builder().build());
 		
 		ImageView close = findViewById(R.id.closeBtn);
 		
