@@ -26,7 +26,7 @@ public class Utils {
         }
     }
     
-    public static void showFullScreenAd(Activity context)
+    public static void showFullScreenAd(Activity activity)
     {
         try
         {
@@ -37,7 +37,7 @@ public class Utils {
                 interstitial.show();
                 // Starts loading the next ad right after showing, so a later call can find one
                 // ready.
-                loadFullScreenAd(context);            
+                loadFullScreenAd(activity);            
             }
         }
         catch (Exception e)
